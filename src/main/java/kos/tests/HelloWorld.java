@@ -1,0 +1,10 @@
+package kos.tests;
+
+public class HelloWorld {
+    /**
+     * Package-private; always returns the fixed text "Hello, World".
+     */
+    String sayHello() {
+        return "Hello, World";
+    }
+}

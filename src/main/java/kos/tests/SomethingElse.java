@@ -1,0 +1,8 @@
+package kos.tests;
+
+/**
+ * Package-private and empty; declares no members or behaviour.
+ */
+class SomethingElse {
+    // no op
+}
