@@ -1,0 +1,6 @@
+// Stand-in for the injector library.
+package injector;
+
+public @interface ExposedAs {
+    Class value();
+}

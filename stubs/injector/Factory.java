@@ -1,0 +1,8 @@
+// Stand-in for the injector library.
+package injector;
+
+public interface Factory<T> {
+    T create(Injector injector, Class type);
+
+    Class<T> getExposedType();
+}

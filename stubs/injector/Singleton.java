@@ -1,0 +1,5 @@
+// Stand-in for the injector library.
+package injector;
+
+public @interface Singleton {
+}
